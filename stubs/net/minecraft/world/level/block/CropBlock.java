@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CropBlock: a block type.
+package net.minecraft.world.level.block;
+
+public class CropBlock extends Block {
+	public CropBlock(Properties properties) {
+		super(properties);
+	}
+}

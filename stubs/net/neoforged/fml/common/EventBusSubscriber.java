@@ -1,0 +1,10 @@
+// Stand-in for FML's EventBusSubscriber: marks a class of static listeners.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	enum Bus {
+		MOD
+	}
+}
