@@ -11,9 +11,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class YoyledoorBlock extends DoorBlock {
 	public YoyledoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.STONE, properties.sound(SoundType.WOOD).strength(1f, 8f).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-			return false;
-		}));
+		super(BlockSetType.STONE, properties.sound(SoundType.WOOD).strength(1f, 8f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 
 	@Override
